@@ -8,15 +8,15 @@ public class Example {
 	public static void main(String[] args) {
 		FontFormat format = new FontFormat();
 		StringSongWriter writer = new StringSongWriter();
-		String[] line1 = { "Row, ", "row, ", "row ", "your ", "boat" };
-		String[] line2 = { "Gently ", "down ", "the ", "stream" };
-		for (int i = 0; i < line1.length; i++) {
-			writer.write(line1[i], format, i == line1.length - 1);
-		}
+		writeLine(writer, format, "Row, ", "row, ", "row ", "your ", "boat");
 		writer.write("", format, true);
-		for (int i = 0; i < line2.length; i++) {
-			writer.write(line2[i], format, i == line2.length - 1);
-		}
+		writeLine(writer, format, "Gently ", "down ", "the ", "stream");
 		System.out.print(writer.getText());
+	}
+
+	private static void writeLine(StringSongWriter writer, FontFormat format, String... words) {
+		for (int i = 0; i < words.length; i++) {
+			writer.write(words[i], format, i == words.length - 1);
+		}
 	}
 }
